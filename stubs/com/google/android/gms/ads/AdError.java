@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: offline, no ads are fetched or shown.
+package com.google.android.gms.ads;
+
+public class AdError {
+}
