@@ -2920,7 +2920,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Activity that converts one entered area into every unit it knows and lists all of them. Each
-     * unit has two views: a value view (txtA…) and a label view (txtA…Txt). The fields below hold the
+     * unit has two views: a value view (txtA…) and a label view (txtA…Txt). The area* fields hold the
      * results of the most recent conversion.
      */
     /*
