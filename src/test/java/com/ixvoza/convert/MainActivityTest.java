@@ -36,6 +36,11 @@ public class MainActivityTest {
             R.id.sc_data, R.id.sc_time, R.id.sc_vol};
     private static final int[] IMAGES = {R.id.img_wait, R.id.img_temp, R.id.img_area, R.id.img_len,
             R.id.img_data, R.id.img_time, R.id.img_vol};
+    /** Each section's spinner and number field. */
+    private static final int[][] FORMS = {{R.id.spinner_temp, R.id.etxt_temp},
+            {R.id.spinner_time, R.id.etxt_time}, {R.id.spinner_wait, R.id.etxt_wait},
+            {R.id.spinner_len, R.id.etxt_len}, {R.id.spinner_data, R.id.etxt_data},
+            {R.id.spinner_area, R.id.etxt_area}, {R.id.spinner_vol, R.id.etxt_vol}};
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.ixvoza.convert";
 
     private MainActivity activity;
@@ -71,11 +76,9 @@ public class MainActivityTest {
             assertEquals(section == R.id.sc_temp ? View.VISIBLE : View.INVISIBLE,
                     activity.findViewById(section).getVisibility());
         }
-        int[] spinners = {R.id.spinner_temp, R.id.spinner_time, R.id.spinner_wait, R.id.spinner_len,
-                R.id.spinner_data, R.id.spinner_area, R.id.spinner_vol};
         int[] units = {3, 9, 18, 18, 14, 19, 41};
-        for (int i = 0; i < spinners.length; i++) {
-            assertEquals(units[i], ((Spinner) activity.findViewById(spinners[i])).getCount());
+        for (int i = 0; i < FORMS.length; i++) {
+            assertEquals(units[i], ((Spinner) activity.findViewById(FORMS[i][0])).getCount());
         }
     }
 
@@ -145,11 +148,7 @@ public class MainActivityTest {
 
     @Test
     public void everyUnitInEverySpinnerConverts() {
-        int[][] sections = {{R.id.spinner_temp, R.id.etxt_temp}, {R.id.spinner_time, R.id.etxt_time},
-                {R.id.spinner_wait, R.id.etxt_wait}, {R.id.spinner_len, R.id.etxt_len},
-                {R.id.spinner_data, R.id.etxt_data}, {R.id.spinner_area, R.id.etxt_area},
-                {R.id.spinner_vol, R.id.etxt_vol}};
-        for (int[] section : sections) {
+        for (int[] section : FORMS) {
             Spinner spinner = activity.findViewById(section[0]);
             for (int i = 0; i < spinner.getCount(); i++) {
                 String unit = (String) spinner.getItemAtPosition(i);
