@@ -1114,6 +1114,23 @@ public class MainActivity extends AppCompatActivity {
         toast.show();
     }
 
+    /**
+     * Sets an error on the field and returns true when its text is not empty yet no number, such as
+     * a lone "." or "-", which Double.parseDouble rejects. Empty text is left to each handler.
+     */
+    private boolean flagInvalidNumber(EditText editText) {
+        String text = editText.getText().toString();
+        try {
+            if (!text.isEmpty()) {
+                Double.parseDouble(text);
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            editText.setError("Invalid Value Not Allowed!");
+            return true;
+        }
+    }
+
     // Handlers that read a temperature or a duration from the input field, convert it
     // into every other unit, and show the results in the matching labels.
     // Members used here but declared elsewhere in the class:
@@ -1122,10 +1139,13 @@ public class MainActivity extends AppCompatActivity {
      * Reads the temperature field, converts it from the unit named in selectedTemp into Celsius,
      * Fahrenheit and Kelvin, and writes all three to the result labels. selectedTemp must be set
      * before this runs, because a switch on a null String throws NullPointerException. Text that
-     * is not a number makes parseDouble throw NumberFormatException.
+     * is not a number is refused with an error on the field.
      */
     public void temp_go(View view) {
         editTextTemp = findViewById(R.id.etxt_temp);
+        if (flagInvalidNumber(editTextTemp)) {
+            return;
+        }
         if (editTextTemp.getText().toString().isEmpty()) {
             editTextTemp.setError("EmptyValue Not Allowed!");
         } else {
@@ -1187,12 +1207,15 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Reads the duration field, converts it from the unit named in selectedTime into all nine
-     * units, and writes each result to its label. The preconditions match temp_go: selectedTime
-     * must be non-null, and the text must parse as a double.
+     * units, and writes each result to its label. As in temp_go, selectedTime must be non-null,
+     * and text that is not a number is refused.
      */
     public void time_go(View view) {
 
         editTextTime = findViewById(R.id.etxt_time);
+        if (flagInvalidNumber(editTextTime)) {
+            return;
+        }
         if (editTextTime.getText().toString().isEmpty()) {
             editTextTime.setError("EmptyValue Not Allowed!");
         } else {
@@ -1395,6 +1418,10 @@ public class MainActivity extends AppCompatActivity {
     {
         // here we get our edittext by it's id ..
         editTextWait = (EditText) findViewById(R.id.etxt_wait);
+        if ( flagInvalidNumber(editTextWait) )
+        {
+            return;
+        }
         // CHECK IF THE EDITTEXT IS NOT EMPTY ..
         if ( !editTextWait.getText().toString().isEmpty() )
         {
@@ -1409,8 +1436,7 @@ public class MainActivity extends AppCompatActivity {
                 case "mg megagram":
                     // SAVE THE VALUE THE USER INPUTED FROM THE EDITTEXT
                     dvalue = Double.parseDouble(editTextWait.getText().toString());
-                    // The input text must parse as a double. Double.parseDouble throws
-                    // NumberFormatException on text such as "-" or ".".
+                    // Text such as "-" or "." was refused above, so the input parses as a double.
                     Waitmg = dvalue;
                     // ALL OF THIS FORMULAS ARE TO CONVERT FROM CURRENT TO ANOTHER UNIT
                     Waitmi = dvalue * 1000000000;
@@ -1964,9 +1990,11 @@ public class MainActivity extends AppCompatActivity {
         // The view is looked up on every call, so etxt_len must be in the current content view.
         // Otherwise the lookup yields null and getText throws.
         editTextLength = findViewById(R.id.etxt_len);
+        if (flagInvalidNumber(editTextLength)) {
+            return;
+        }
 
-        // Only empty text is rejected. Anything else must be text Double.parseDouble accepts, or
-        // the parse in the chosen case throws NumberFormatException before any field changes.
+        // Text that is not a number was refused above, and empty text is rejected here.
         // Negative numbers pass through and give negative results in every unit.
         if (String.valueOf(editTextLength.getText()).isEmpty()) {
             editTextLength.setError("EmptyValue Not Allowed!");
@@ -2553,8 +2581,10 @@ public class MainActivity extends AppCompatActivity {
     public void data_go(View view) {
 
         editTextData = findViewById(R.id.etxt_data);
-        // Only empty text is rejected here. Text that is not a number still reaches
-        // Double.parseDouble, which throws NumberFormatException.
+        if (flagInvalidNumber(editTextData)) {
+            return;
+        }
+        // Text that is not a number was refused above; empty text is rejected here.
         if (!editTextData.getText().toString().isEmpty()) {
             // Each case stores the input in its own unit's field and converts it to bits in vb. It
             // then divides vb by every other unit's divisor. The entered unit's own division is
@@ -2932,6 +2962,10 @@ public class MainActivity extends AppCompatActivity {
 
         // The field is looked up again on every call rather than cached.
         editTextArea = findViewById(R.id.etxt_area);
+        if (flagInvalidNumber(editTextArea))
+        {
+            return;
+        }
         // Only a non-empty field is converted. On empty text the error is set on the field, and
         // the display block after the if/else still runs with the values left from the last
         // conversion.
@@ -2948,9 +2982,8 @@ public class MainActivity extends AppCompatActivity {
                 // the divisor everywhere else. Changing one means changing every occurrence, or
                 // the values on screen will disagree with each other.
                 case "square mm millimeter":
-                     // Double.parseDouble throws NumberFormatException for text that is not a
-                     // number. The parse happens only inside a matched case, so the default branch
-                     // never parses.
+                     // Text that is not a number was refused above. The parse happens only inside
+                     // a matched case, so the default branch never parses.
                      dvalue = Double.parseDouble(editTextArea.getText().toString());
                     areamm = dvalue;
                     areacm = areamm / 100;
@@ -3571,9 +3604,12 @@ public class MainActivity extends AppCompatActivity {
     // then writes all values and labels. findViewById returns null if the current layout has no
     // etxt_vol, and the next line would then throw NullPointerException.
     editTextVol = findViewById(R.id.etxt_vol);
-    // Only a zero-length string is rejected. "0" passes and yields 0 in every unit. A negative
-    // number passes and yields negative results. Whitespace-only text passes this test, but
-    // parseDouble then throws NumberFormatException.
+    if (flagInvalidNumber(editTextVol)) {
+        return;
+    }
+    // This test rejects only a zero-length string. "0" passes and yields 0 in every unit. A
+    // negative number passes and yields negative results. Whitespace-only text would pass this
+    // test, but was refused above as no number.
     if (!editTextVol.getText().toString().isEmpty()) {
     // Every case follows one scheme. It stores the input in its own unit's field, converts it to
     // cubic millimetres in vmm, then divides vmm by each other unit's size in cubic millimetres.
@@ -3592,8 +3628,7 @@ public class MainActivity extends AppCompatActivity {
     // Parsing happens inside each case, so a selectedVol that matches no label never parses
     // anything. parseDouble ignores leading and trailing whitespace and accepts forms such as
     // "1e3", "NaN" and "Infinity". NaN or Infinity then spreads to every field. Any other
-    // non-numeric text throws NumberFormatException, which vol_go does not catch, so no field and
-    // no view changes.
+    // non-numeric text was refused above, so no field and no view changes.
     dvalue = Double.parseDouble(editTextVol.getText().toString());
     vmm = dvalue;
     vdropus = dvalue / 82.1486943943702;

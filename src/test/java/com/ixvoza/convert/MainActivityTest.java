@@ -168,6 +168,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLonePointIsRefusedInEverySectionAndKeepsTheLastResult() {
+        convert(R.id.spinner_temp, "Celsius", R.id.etxt_temp, "100");
+        for (int[] section : FORMS) {
+            Spinner spinner = activity.findViewById(section[0]);
+            convert(section[0], (String) spinner.getSelectedItem(), section[1], ".");
+            assertEquals("Invalid Value Not Allowed!",
+                    ((EditText) activity.findViewById(section[1])).getError().toString());
+        }
+        assertEquals("212.00", text(R.id.txt_temp_far));
+    }
+
+    @Test
     public void menuLanguageChangesTheLabelsOnTheNextGo() {
         shadowOf(activity).clickMenuItem(R.id.menu_hindi);
         assertEquals("अब GO दबाव.", ShadowToast.getTextOfLatestToast());
