@@ -1033,8 +1033,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private void showInterstitial() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(MainActivity.this);
-        } else if (mInterstitialAd == null) {
+            mInterstitialAd.show(this);
+        } else {
             loadInterstitialAd();
         }
     }
@@ -1417,7 +1417,7 @@ public class MainActivity extends AppCompatActivity {
     public void wait_go(View view)
     {
         // here we get our edittext by it's id ..
-        editTextWait = (EditText) findViewById(R.id.etxt_wait);
+        editTextWait = findViewById(R.id.etxt_wait);
         if ( flagInvalidNumber(editTextWait) )
         {
             return;
