@@ -159,14 +159,13 @@ public class MainActivity extends AppCompatActivity {
 
     // Area Text Views
     /**
-     * Views come in value/label pairs in the order they are filled in area_go. txtAmilteTxt is the
-     * label view for the mile value.
+     * Views come in value/label pairs in the order they are filled in area_go.
      */
     TextView txtAacre, txtAacreTxt, txtAcatta, txtAcattaTxt, txtAcent, txtAcentTxt, txtAchain,
             txtAchainTxt, txtAcm, txtAcmTxt, txtAdec, txtAdecTxt, txtAdeka, txtAdekaTxt, txtAfoot,
             txtAfootTxt, txtAfurlong, txtAfurlongTxt, txtAgunta, txtAguntaTxt, txtAhand, txtAhandTxt,
             txtAhec, txtAhecTxt, txtAhectare, txtAhectareTxt, txtAin, txtAinTxt, txtAkm, txtAkmTxt,
-            txtAmeter, txtAmeterTxt, txtAmile, txtAmilteTxt, txtAmm, txtAmmTxt, txtAyard, txtAyardTxt;
+            txtAmeter, txtAmeterTxt, txtAmile, txtAmileTxt, txtAmm, txtAmmTxt, txtAyard, txtAyardTxt;
 
     // Volume Text Views
     /**
@@ -208,8 +207,6 @@ public class MainActivity extends AppCompatActivity {
      * Result views, one per unit. Each weight view is filled from the matching Wait* field through
      * df. Label views are paired by name with the result views. Each gets the unit name string for
      * the active language.
-     *
-     * txtPbitxt breaks the "...Txt" naming pattern. References to it must use that exact spelling.
      */
     TextView txtBit, txtBitTxt, txtByte, txtByteTxt, txtCarat, txtCaratTxt, txtCel, txtCelTxt,
             txtCg, txtCgTxt, txtChain, txtChainTxt, txtCm, txtCmTxt, txtDec, txtDecTxt, txtDek,
@@ -220,8 +217,8 @@ public class MainActivity extends AppCompatActivity {
             txtKByteTxt, txtKbit, txtKbitTxt, txtKel, txtKelTxt, txtKg, txtKgTxt, txtKm, txtKmTxt,
             txtMByte, txtMByteTxt, txtMbit, txtMbitTxt, txtMeter, txtMeterTxt, txtMg, txtMgTxt, txtMi,
             txtMiTxt, txtMile, txtMileTxt, txtMm, txtMmTxt, txtNautical, txtNauticalTxt, txtOunce,
-            txtOunceTxt, txtPByte, txtPByteTxt, txtPbit, txtPbitxt, txtPica, txtPicaTxt, txtPointTxt,
-            txtPoit, txtPole, txtPoleTxt, txtPound, txtPoundTxt, txtQuateUk, txtQuaterUkTxt,
+            txtOunceTxt, txtPByte, txtPByteTxt, txtPbit, txtPbitTxt, txtPica, txtPicaTxt, txtPointTxt,
+            txtPoint, txtPole, txtPoleTxt, txtPound, txtPoundTxt, txtQuaterUk, txtQuaterUkTxt,
             txtQuaterUs, txtQuaterUsTxt, txtStone, txtStoneTxt, txtTByte, txtTByteTxt, txtTbit,
             txtTbitTxt, txtTonLong, txtTonLongTxt, txtTonMetric, txtTonMetricTxt, txtTonSort,
             txtTonSortTxt, txtYard, txtYardTxt;
@@ -569,7 +566,7 @@ public class MainActivity extends AppCompatActivity {
         txtStoneTxt = findViewById(R.id.txt_wait_stone_txt);
         txtQuaterUs = findViewById(R.id.txt_wait_quater_us);
         txtQuaterUsTxt = findViewById(R.id.txt_wait_quater_us_txt);
-        txtQuateUk = findViewById(R.id.txt_wait_quater_uk);
+        txtQuaterUk = findViewById(R.id.txt_wait_quater_uk);
         txtQuaterUkTxt = findViewById(R.id.txt_wait_quater_uk_txt);
         txtTonSort = findViewById(R.id.txt_wait_ton_short);
         txtTonSortTxt = findViewById(R.id.txt_wait_ton_short_txt);
@@ -596,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
         txtHectoTxt = findViewById(R.id.txt_len_hec_txt);
         txtKm = findViewById(R.id.txt_len_km);
         txtKmTxt = findViewById(R.id.txt_len_km_txt);
-        txtPoit = findViewById(R.id.txt_len_poi);
+        txtPoint = findViewById(R.id.txt_len_poi);
         txtPointTxt = findViewById(R.id.txt_len_poi_txt);
         txtPica = findViewById(R.id.txt_len_pica);
         txtPicaTxt = findViewById(R.id.txt_len_pica_txt);
@@ -642,7 +639,7 @@ public class MainActivity extends AppCompatActivity {
         txtTByte = findViewById(R.id.txt_data_tbyte);
         txtTByteTxt = findViewById(R.id.txt_data_tbyte_txt);
         txtPbit = findViewById(R.id.txt_data_pbit);
-        txtPbitxt = findViewById(R.id.txt_data_pbit_txt);
+        txtPbitTxt = findViewById(R.id.txt_data_pbit_txt);
         txtPByte = findViewById(R.id.txt_data_pbyte);
         txtPByteTxt = findViewById(R.id.txt_data_pbyte_txt);
         txtEbit = findViewById(R.id.txt_data_ebit);
@@ -679,7 +676,7 @@ public class MainActivity extends AppCompatActivity {
         txtAfurlong = findViewById(R.id.txt_area_furlong);
         txtAfurlongTxt = findViewById(R.id.txt_area_furlong_txt);
         txtAmile = findViewById(R.id.txt_area_mile);
-        txtAmilteTxt = findViewById(R.id.txt_area_mile_txt);
+        txtAmileTxt = findViewById(R.id.txt_area_mile_txt);
         txtAcent = findViewById(R.id.txt_area_cent);
         txtAcentTxt = findViewById(R.id.txt_area_cent_txt);
         txtAgunta = findViewById(R.id.txt_area_gunta);
@@ -1883,7 +1880,7 @@ public class MainActivity extends AppCompatActivity {
             txtStoneTxt.setText(R.string.twstone);
             txtQuaterUs.setText(df.format(Waitqus));
             txtQuaterUsTxt.setText(R.string.twqus);
-            txtQuateUk.setText(df.format(Waitquk));
+            txtQuaterUk.setText(df.format(Waitquk));
             txtQuaterUkTxt.setText(R.string.twquk);
             txtTonSort.setText(df.format(Waittons));
             txtTonSortTxt.setText(R.string.twtons);
@@ -1926,7 +1923,7 @@ public class MainActivity extends AppCompatActivity {
             txtStoneTxt.setText(R.string.hwstone);
             txtQuaterUs.setText(df.format(Waitqus));
             txtQuaterUsTxt.setText(R.string.hwqus);
-            txtQuateUk.setText(df.format(Waitquk));
+            txtQuaterUk.setText(df.format(Waitquk));
             txtQuaterUkTxt.setText(R.string.hwquk);
             txtTonSort.setText(df.format(Waittons));
             txtTonSortTxt.setText(R.string.hwtons);
@@ -1967,7 +1964,7 @@ public class MainActivity extends AppCompatActivity {
             txtStoneTxt.setText(R.string.wstone);
             txtQuaterUs.setText(df.format(Waitqus));
             txtQuaterUsTxt.setText(R.string.wqus);
-            txtQuateUk.setText(df.format(Waitquk));
+            txtQuaterUk.setText(df.format(Waitquk));
             txtQuaterUkTxt.setText(R.string.wquk);
             txtTonSort.setText(df.format(Waittons));
             txtTonSortTxt.setText(R.string.wtons);
@@ -2466,7 +2463,7 @@ public class MainActivity extends AppCompatActivity {
             txtHectoTxt.setText(R.string.tlhec);
             txtKm.setText(df.format(Lenkm));
             txtKmTxt.setText(R.string.tlkm);
-            txtPoit.setText(df.format(Lenpoint));
+            txtPoint.setText(df.format(Lenpoint));
             txtPointTxt.setText(R.string.tlpoint);
             txtPica.setText(df.format(Lenpica));
             txtPicaTxt.setText(R.string.tlpica);
@@ -2505,7 +2502,7 @@ public class MainActivity extends AppCompatActivity {
             txtHectoTxt.setText(R.string.hlhec);
             txtKm.setText(df.format(Lenkm));
             txtKmTxt.setText(R.string.hlkm);
-            txtPoit.setText(df.format(Lenpoint));
+            txtPoint.setText(df.format(Lenpoint));
             txtPointTxt.setText(R.string.hlpoint);
             txtPica.setText(df.format(Lenpica));
             txtPicaTxt.setText(R.string.hlpica);
@@ -2545,7 +2542,7 @@ public class MainActivity extends AppCompatActivity {
             txtHectoTxt.setText(R.string.lhec);
             txtKm.setText(df.format(Lenkm));
             txtKmTxt.setText(R.string.lkm);
-            txtPoit.setText(df.format(Lenpoint));
+            txtPoint.setText(df.format(Lenpoint));
             txtPointTxt.setText(R.string.lpoint);
             txtPica.setText(df.format(Lenpica));
             txtPicaTxt.setText(R.string.lpica);
@@ -2878,7 +2875,7 @@ public class MainActivity extends AppCompatActivity {
             txtTByte.setText(df.format(vTB));
             txtTByteTxt.setText(R.string.tdTB);
             txtPbit.setText(df.format(vpb));
-            txtPbitxt.setText(R.string.tdpb);
+            txtPbitTxt.setText(R.string.tdpb);
             txtPByte.setText(df.format(vPB));
             txtPByteTxt.setText(R.string.tdPB);
             txtEbit.setText(df.format(veb));
@@ -2908,7 +2905,7 @@ public class MainActivity extends AppCompatActivity {
             txtTByte.setText(df.format(vTB));
             txtTByteTxt.setText(R.string.hdTB);
             txtPbit.setText(df.format(vpb));
-            txtPbitxt.setText(R.string.hdpb);
+            txtPbitTxt.setText(R.string.hdpb);
             txtPByte.setText(df.format(vPB));
             txtPByteTxt.setText(R.string.hdPB);
             txtEbit.setText(df.format(veb));
@@ -2937,7 +2934,7 @@ public class MainActivity extends AppCompatActivity {
             txtTByte.setText(df.format(vTB));
             txtTByteTxt.setText(R.string.dTB);
             txtPbit.setText(df.format(vpb));
-            txtPbitxt.setText(R.string.dpb);
+            txtPbitTxt.setText(R.string.dpb);
             txtPByte.setText(df.format(vPB));
             txtPByteTxt.setText(R.string.dPB);
             txtEbit.setText(df.format(veb));
@@ -3489,8 +3486,7 @@ public class MainActivity extends AppCompatActivity {
             txtAfurlong.setText(df.format(areafurlong));
             txtAfurlongTxt.setText(R.string.tsfurlong);
             txtAmile.setText(df.format(areamile));
-            // The mile label goes into txtAmilteTxt, the label view paired with txtAmile.
-            txtAmilteTxt.setText(R.string.tsmile);
+            txtAmileTxt.setText(R.string.tsmile);
             txtAcent.setText(df.format(areacent));
             txtAcentTxt.setText(R.string.tscent);
             txtAgunta.setText(df.format(areagunta));
@@ -3531,7 +3527,7 @@ public class MainActivity extends AppCompatActivity {
             txtAfurlong.setText(df.format(areafurlong));
             txtAfurlongTxt.setText(R.string.hsfurlong);
             txtAmile.setText(df.format(areamile));
-            txtAmilteTxt.setText(R.string.hsmile);
+            txtAmileTxt.setText(R.string.hsmile);
             txtAcent.setText(df.format(areacent));
             txtAcentTxt.setText(R.string.hscent);
             txtAgunta.setText(df.format(areagunta));
@@ -3574,7 +3570,7 @@ public class MainActivity extends AppCompatActivity {
             txtAfurlong.setText(df.format(areafurlong));
             txtAfurlongTxt.setText(R.string.sfurlong);
             txtAmile.setText(df.format(areamile));
-            txtAmilteTxt.setText(R.string.smile);
+            txtAmileTxt.setText(R.string.smile);
             txtAcent.setText(df.format(areacent));
             txtAcentTxt.setText(R.string.scent);
             txtAgunta.setText(df.format(areagunta));
