@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
     double Waitkg, Waittonm, Waittonl, Waittons, Waitmi, Waitstone, Waitpound, Waitounce, Waitgrain,
             Waitcarat, Waitquk, Waitqus;
 
-    double vCelcious, vKelvin, vFarnheat;
+    double vCelsius, vKelvin, vFahrenheit;
 
     /**
      * Java names are case-sensitive, so vb, vkb and vmb are separate fields from vB, vKB and vMB
@@ -278,8 +278,8 @@ public class MainActivity extends AppCompatActivity {
      */
     double vB, vKB, vMB, vGB, vTB, vPB, vEB;
 
-    double vMinutus, vSeconds, vDays, vDecade, vYears, vWeeks, vMonths;
-    double vHours, vCenture;
+    double vMinutes, vSeconds, vDays, vDecade, vYears, vWeeks, vMonths;
+    double vHours, vCentury;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1153,23 +1153,23 @@ public class MainActivity extends AppCompatActivity {
                 case "Kelvin":
                     dvalue = Double.parseDouble(editTextTemp.getText().toString());
                     vKelvin = dvalue;
-                    vCelcious = (dvalue - 273.15);
-                    vFarnheat = (vCelcious * 9.0 / 5.0 + 32.0);
+                    vCelsius = (dvalue - 273.15);
+                    vFahrenheit = (vCelsius * 9.0 / 5.0 + 32.0);
                     break;
                 case "Celsius":
                     dvalue = Double.parseDouble(editTextTemp.getText().toString());
-                    vCelcious = dvalue;
+                    vCelsius = dvalue;
                     // Example: 100 °C gives 9 × 100 / 5 + 32 = 212 °F and 100 + 273.15 = 373.15 K.
-                    vFarnheat = (((9.0 * dvalue) / 5.0) + 32.0);
+                    vFahrenheit = (((9.0 * dvalue) / 5.0) + 32.0);
                     vKelvin = (dvalue + 273.15);
                     break;
                 case "Fahrenheit":
                     dvalue = Double.parseDouble(editTextTemp.getText().toString());
-                    vFarnheat = dvalue;
+                    vFahrenheit = dvalue;
                     // Celsius must be computed before Kelvin, which is derived from it. Example:
                     // 212 °F gives (212 − 32) × 5 / 9 = 100 °C, then 373.15 K.
-                    vCelcious = ((dvalue - 32.0) * 5.0 / 9.0);
-                    vKelvin = (vCelcious + 273.15);
+                    vCelsius = ((dvalue - 32.0) * 5.0 / 9.0);
+                    vKelvin = (vCelsius + 273.15);
                     break;
                 default:
                     showCustomToast("NO DATA");
@@ -1179,23 +1179,23 @@ public class MainActivity extends AppCompatActivity {
         // All three branches write the same numbers. Only the label string resources change with
         // the language flags. lanTe is tested first, so it wins when both flags are true.
         if(lanTe){
-            txtCel.setText(df.format(vCelcious));
+            txtCel.setText(df.format(vCelsius));
             txtCelTxt.setText(R.string.ttc);
-            txtFar.setText(df.format(vFarnheat));
+            txtFar.setText(df.format(vFahrenheit));
             txtFarTxt.setText(R.string.ttf);
             txtKel.setText(df.format(vKelvin));
             txtKelTxt.setText(R.string.ttk);
         } else if(lanHi){
-            txtCel.setText(df.format(vCelcious));
+            txtCel.setText(df.format(vCelsius));
             txtCelTxt.setText(R.string.htc);
-            txtFar.setText(df.format(vFarnheat));
+            txtFar.setText(df.format(vFahrenheit));
             txtFarTxt.setText(R.string.htf);
             txtKel.setText(df.format(vKelvin));
             txtKelTxt.setText(R.string.htk);
         } else {
-            txtCel.setText(df.format(vCelcious));
+            txtCel.setText(df.format(vCelsius));
             txtCelTxt.setText(R.string.tc);
-            txtFar.setText(df.format(vFarnheat));
+            txtFar.setText(df.format(vFahrenheit));
             txtFarTxt.setText(R.string.tf);
             txtKel.setText(df.format(vKelvin));
             txtKelTxt.setText(R.string.tk);
@@ -1221,7 +1221,7 @@ public class MainActivity extends AppCompatActivity {
                 case "second":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vSeconds = dvalue;
-                    vMinutus = (dvalue / 60.0);
+                    vMinutes = (dvalue / 60.0);
                     vHours = (dvalue / 3600.0);
                     vDays = (dvalue / 86400.0);
                     // These divisors are seconds per unit, and every case uses the same ones. The
@@ -1232,7 +1232,7 @@ public class MainActivity extends AppCompatActivity {
                     vMonths = (dvalue / 2.62974382959221E06);
                     vYears = (dvalue / 3.15569260319459E07);
                     vDecade = (dvalue / 3.1556926031946E08);
-                    vCenture = (dvalue / 3.15569260319459E09);
+                    vCentury = (dvalue / 3.15569260319459E09);
                     break;
                 case "minute":
                     // Every case except "second" first turns the input into vSeconds and then
@@ -1240,7 +1240,7 @@ public class MainActivity extends AppCompatActivity {
                     // lines that follow it. Example: 90 minutes gives 5400 s, 5400 / 3600 = 1.5
                     // hours and 5400 / 86400 = 0.0625 days.
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
-                    vMinutus = dvalue;
+                    vMinutes = dvalue;
                     vSeconds = (dvalue * 60.0);
                     vHours = (vSeconds / 3600.0);
                     vDays = (vSeconds / 86400.0);
@@ -1248,86 +1248,86 @@ public class MainActivity extends AppCompatActivity {
                     vMonths = (vSeconds / 2.62974382959221E06);
                     vYears = (vSeconds / 3.15569260319459E07);
                     vDecade = (vSeconds / 3.1556926031946E08);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "hour":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vHours = dvalue;
                     // Example: 2 hours gives 7200 s, 120 minutes and 7200 / 86400 ≈ 0.0833 days.
                     vSeconds = (dvalue * 3600.0);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vDays = (vSeconds / 86400.0);
                     vWeeks = (vSeconds / 604799.9993952);
                     vMonths = (vSeconds / 2.62974382959221E06);
                     vYears = (vSeconds / 3.15569260319459E07);
                     vDecade = (vSeconds / 3.1556926031946E08);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "day":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vDays = dvalue;
                     vSeconds = (dvalue * 86400.0);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vHours = (vSeconds / 3600.0);
                     vWeeks = (vSeconds / 604799.9993952);
                     vMonths = (vSeconds / 2.62974382959221E06);
                     vYears = (vSeconds / 3.15569260319459E07);
                     vDecade = (vSeconds / 3.1556926031946E08);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "week":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vWeeks = dvalue;
                     vSeconds = (dvalue * 604799.9993952);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vHours = (vSeconds / 3600.0);
                     vDays = (vSeconds / 86400.0);
                     vMonths = (vSeconds / 2.62974382959221E06);
                     vYears = (vSeconds / 3.15569260319459E07);
                     vDecade = (vSeconds / 3.1556926031946E08);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "month":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vMonths = dvalue;
                     vSeconds = (dvalue * 2.62974382959221E06);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vHours = (vSeconds / 3600.0);
                     vDays = (vSeconds / 86400.0);
                     vWeeks = (vSeconds / 604799.9993952);
                     vYears = (vSeconds / 3.15569260319459E07);
                     vDecade = (vSeconds / 3.1556926031946E08);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "year":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vYears = dvalue;
                     vSeconds = (dvalue * 3.15569260319459E07);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vHours = (vSeconds / 3600.0);
                     vDays = (vSeconds / 86400.0);
                     vWeeks = (vSeconds / 604799.9993952);
                     vMonths = (vSeconds / 2.62974382959221E06);
                     vDecade = (vSeconds / 3.1556926031946E08);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "decade":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
                     vDecade = dvalue;
                     vSeconds = (dvalue * 3.1556926031946E08);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vHours = (vSeconds / 3600.0);
                     vDays = (vSeconds / 86400.0);
                     vWeeks = (vSeconds / 604799.9993952);
                     vMonths = (vSeconds / 2.62974382959221E06);
                     vYears = (vSeconds / 3.15569260319459E07);
-                    vCenture = (vSeconds / 3.15569260319459E09);
+                    vCentury = (vSeconds / 3.15569260319459E09);
                     break;
                 case "century":
                     dvalue = Double.parseDouble(editTextTime.getText().toString());
-                    vCenture = dvalue;
+                    vCentury = dvalue;
                     vSeconds = (dvalue * 3.15569260319459E09);
-                    vMinutus = (vSeconds / 60.0);
+                    vMinutes = (vSeconds / 60.0);
                     vHours = (vSeconds / 3600.0);
                     vDays = (vSeconds / 86400.0);
                     vWeeks = (vSeconds / 604799.9993952);
@@ -1345,7 +1345,7 @@ public class MainActivity extends AppCompatActivity {
         if(lanTe){
             txtTimeSec.setText(dfTime.format(vSeconds));
             txtTimeSecTxt.setText(R.string.tdts);
-            txtTimeMin.setText(dfTime.format(vMinutus));
+            txtTimeMin.setText(dfTime.format(vMinutes));
             txtTimeMinTxt.setText(R.string.tdtm);
             txtTimeHour.setText(dfTime.format(vHours));
             txtTimeHourTxt.setText(R.string.tdth);
@@ -1359,12 +1359,12 @@ public class MainActivity extends AppCompatActivity {
             txtTimeYearTxt.setText(R.string.tdty);
             txtTimeDecade.setText(dfTime.format(vDecade));
             txtTimeDecadeTxt.setText(R.string.tdtdec);
-            txtTimeCentury.setText(dfTime.format(vCenture));
+            txtTimeCentury.setText(dfTime.format(vCentury));
             txtTimeCenturyTxt.setText(R.string.tdtc);
         } else if(lanHi){
             txtTimeSec.setText(dfTime.format(vSeconds));
             txtTimeSecTxt.setText(R.string.hdts);
-            txtTimeMin.setText(dfTime.format(vMinutus));
+            txtTimeMin.setText(dfTime.format(vMinutes));
             txtTimeMinTxt.setText(R.string.hdtm);
             txtTimeHour.setText(dfTime.format(vHours));
             txtTimeHourTxt.setText(R.string.hdth);
@@ -1378,12 +1378,12 @@ public class MainActivity extends AppCompatActivity {
             txtTimeYearTxt.setText(R.string.hdty);
             txtTimeDecade.setText(dfTime.format(vDecade));
             txtTimeDecadeTxt.setText(R.string.hdtdec);
-            txtTimeCentury.setText(dfTime.format(vCenture));
+            txtTimeCentury.setText(dfTime.format(vCentury));
             txtTimeCenturyTxt.setText(R.string.hdtc);
         } else {
             txtTimeSec.setText(dfTime.format(vSeconds));
             txtTimeSecTxt.setText(R.string.dts);
-            txtTimeMin.setText(dfTime.format(vMinutus));
+            txtTimeMin.setText(dfTime.format(vMinutes));
             txtTimeMinTxt.setText(R.string.dtm);
             txtTimeHour.setText(dfTime.format(vHours));
             txtTimeHourTxt.setText(R.string.dth);
@@ -1397,7 +1397,7 @@ public class MainActivity extends AppCompatActivity {
             txtTimeYearTxt.setText(R.string.dty);
             txtTimeDecade.setText(dfTime.format(vDecade));
             txtTimeDecadeTxt.setText(R.string.dtdec);
-            txtTimeCentury.setText(dfTime.format(vCenture));
+            txtTimeCentury.setText(dfTime.format(vCentury));
             txtTimeCenturyTxt.setText(R.string.dtc);
         }
     }
