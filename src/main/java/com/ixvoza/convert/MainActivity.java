@@ -220,8 +220,8 @@ public class MainActivity extends AppCompatActivity {
             txtOunceTxt, txtPByte, txtPByteTxt, txtPbit, txtPbitTxt, txtPica, txtPicaTxt, txtPointTxt,
             txtPoint, txtPole, txtPoleTxt, txtPound, txtPoundTxt, txtQuaterUk, txtQuaterUkTxt,
             txtQuaterUs, txtQuaterUsTxt, txtStone, txtStoneTxt, txtTByte, txtTByteTxt, txtTbit,
-            txtTbitTxt, txtTonLong, txtTonLongTxt, txtTonMetric, txtTonMetricTxt, txtTonSort,
-            txtTonSortTxt, txtYard, txtYardTxt;
+            txtTbitTxt, txtTonLong, txtTonLongTxt, txtTonMetric, txtTonMetricTxt, txtTonShort,
+            txtTonShortTxt, txtYard, txtYardTxt;
 
     // Double Values to initialise EditText Values on change
     double Lenchain, Lencm, Lendec, Lendek, Lenft, Lenfurlong, Lenhand, Lenhec, Lenin, Lenkm, Lenm,
@@ -568,8 +568,8 @@ public class MainActivity extends AppCompatActivity {
         txtQuaterUsTxt = findViewById(R.id.txt_wait_quater_us_txt);
         txtQuaterUk = findViewById(R.id.txt_wait_quater_uk);
         txtQuaterUkTxt = findViewById(R.id.txt_wait_quater_uk_txt);
-        txtTonSort = findViewById(R.id.txt_wait_ton_short);
-        txtTonSortTxt = findViewById(R.id.txt_wait_ton_short_txt);
+        txtTonShort = findViewById(R.id.txt_wait_ton_short);
+        txtTonShortTxt = findViewById(R.id.txt_wait_ton_short_txt);
         txtTonMetric = findViewById(R.id.txt_wait_ton_metric);
         txtTonMetricTxt = findViewById(R.id.txt_wait_ton_metric_txt);
         txtTonLong = findViewById(R.id.txt_wait_ton_long);
@@ -1882,8 +1882,8 @@ public class MainActivity extends AppCompatActivity {
             txtQuaterUsTxt.setText(R.string.twqus);
             txtQuaterUk.setText(df.format(Waitquk));
             txtQuaterUkTxt.setText(R.string.twquk);
-            txtTonSort.setText(df.format(Waittons));
-            txtTonSortTxt.setText(R.string.twtons);
+            txtTonShort.setText(df.format(Waittons));
+            txtTonShortTxt.setText(R.string.twtons);
             txtTonLong.setText(df.format(Waittonl));
             txtTonLongTxt.setText(R.string.twtonl);
             txtTonMetric.setText(df.format(Waittonm));
@@ -1925,8 +1925,8 @@ public class MainActivity extends AppCompatActivity {
             txtQuaterUsTxt.setText(R.string.hwqus);
             txtQuaterUk.setText(df.format(Waitquk));
             txtQuaterUkTxt.setText(R.string.hwquk);
-            txtTonSort.setText(df.format(Waittons));
-            txtTonSortTxt.setText(R.string.hwtons);
+            txtTonShort.setText(df.format(Waittons));
+            txtTonShortTxt.setText(R.string.hwtons);
             txtTonLong.setText(df.format(Waittonl));
             txtTonLongTxt.setText(R.string.hwtonl);
             txtTonMetric.setText(df.format(Waittonm));
@@ -1966,8 +1966,8 @@ public class MainActivity extends AppCompatActivity {
             txtQuaterUsTxt.setText(R.string.wqus);
             txtQuaterUk.setText(df.format(Waitquk));
             txtQuaterUkTxt.setText(R.string.wquk);
-            txtTonSort.setText(df.format(Waittons));
-            txtTonSortTxt.setText(R.string.wtons);
+            txtTonShort.setText(df.format(Waittons));
+            txtTonShortTxt.setText(R.string.wtons);
             txtTonLong.setText(df.format(Waittonl));
             txtTonLongTxt.setText(R.string.wtonl);
             txtTonMetric.setText(df.format(Waittonm));
