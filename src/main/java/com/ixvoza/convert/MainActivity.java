@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
     double vcm, vdm, vm, vdec, vcup, vcupmet, vpinchus, vdropus, vgallonus, vgallonuk, vgallonusdry,
             vli, vtablespmet, vteasspmet, vtablespuk, vtablespus, vteaspuk, vteaspus, vdrummet,
             vdrumus, vbarreluk, vbarrelus, vbucketuk, vbucketus, vquartus, vpintuk, vquartuk, vpintus,
-            vquartusdry, vpintusdry, vcl, vdl, vml, vkl, vdek, vkm, vmm, vft, vin, vyard, vounceuk,
+            vquartusdry, vpintusdry, vcl, vdal, vml, vkl, vdek, vkm, vmm, vft, vin, vyard, vounceuk,
             vounceus;
 
     /**
@@ -3655,7 +3655,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = dvalue / 3785411.78913203;
     vgallonusdry = dvalue / 4404883.79991044;
     vgallonuk = dvalue / 4546090;
-    vdl = dvalue / 10000000;
+    vdal = dvalue / 10000000;
     vbucketuk = dvalue / 18184360;
     vbucketus = dvalue / 18927058.9198673;
     vft = dvalue / 28316846.6092304;
@@ -3714,7 +3714,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -3761,7 +3761,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -3809,7 +3809,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -3856,7 +3856,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -3903,7 +3903,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -3950,7 +3950,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -3997,7 +3997,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4044,7 +4044,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4091,7 +4091,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4138,7 +4138,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4185,7 +4185,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4232,7 +4232,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4279,7 +4279,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4326,7 +4326,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4373,7 +4373,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4420,7 +4420,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4467,7 +4467,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4514,7 +4514,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4561,7 +4561,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4608,7 +4608,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4655,7 +4655,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4703,7 +4703,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4750,7 +4750,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4797,7 +4797,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4844,7 +4844,7 @@ public class MainActivity extends AppCompatActivity {
     vquartuk = vmm / 1136522.49999528;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4891,7 +4891,7 @@ public class MainActivity extends AppCompatActivity {
     vquartuk = vmm / 1136522.49999528;
     vgallonus = vmm / 3785411.78913203;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4939,7 +4939,7 @@ public class MainActivity extends AppCompatActivity {
     vquartuk = vmm / 1136522.49999528;
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -4955,12 +4955,12 @@ public class MainActivity extends AppCompatActivity {
 
     break;
 
-    // The input is stored in vdl, the field shown in TxtVolDekaliter; deciliter uses vdec. 1 gives
+    // The input is stored in vdal, the field shown in TxtVolDekaliter; deciliter uses vdec. 1 gives
     // vmm = 10,000,000, so vli = 10.
     case "dekaliter":
     dvalue = Double.parseDouble(editTextVol.getText().toString());
-    vdl = dvalue;
-    vmm = 10000000 * vdl;
+    vdal = dvalue;
+    vmm = 10000000 * vdal;
     vdropus = vmm / 82.1486943943702;
     vpinchus = vmm / 308.057599929843;
     vcm = vmm / 1000;
@@ -5036,7 +5036,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
     vbarrelus = vmm / 158987294.938922;
@@ -5083,7 +5083,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vft = vmm / 28316846.6092304;
     vbarrelus = vmm / 158987294.938922;
@@ -5130,7 +5130,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vbarrelus = vmm / 158987294.938922;
@@ -5177,7 +5177,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5224,7 +5224,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5272,7 +5272,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5319,7 +5319,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5366,7 +5366,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5415,7 +5415,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5465,7 +5465,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5513,7 +5513,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5563,7 +5563,7 @@ public class MainActivity extends AppCompatActivity {
     vgallonus = vmm / 3785411.78913203;
     vgallonusdry = vmm / 4404883.79991044;
     vgallonuk = vmm / 4546090;
-    vdl = vmm / 10000000;
+    vdal = vmm / 10000000;
     vbucketuk = vmm / 18184360;
     vbucketus = vmm / 18927058.9198673;
     vft = vmm / 28316846.6092304;
@@ -5659,7 +5659,7 @@ public class MainActivity extends AppCompatActivity {
     TxtVolGallonUsDryTxt.setText(R.string.tvgallonusdry);
     TxtVolGallonUk.setText(df.format(vgallonuk));
     TxtVolGallonUkTxt.setText(R.string.tvgallonuk);
-    TxtVolDekaliter.setText(df.format(vdl));
+    TxtVolDekaliter.setText(df.format(vdal));
     TxtVolDekaliterTxt.setText(R.string.tvdl);
     TxtVolBucketUk.setText(df.format(vbucketuk));
     TxtVolBucketUkTxt.setText(R.string.tvbucketuk);
@@ -5746,7 +5746,7 @@ public class MainActivity extends AppCompatActivity {
     TxtVolGallonUsDryTxt.setText(R.string.hvgallonusdry);
     TxtVolGallonUk.setText(df.format(vgallonuk));
     TxtVolGallonUkTxt.setText(R.string.hvgallonuk);
-    TxtVolDekaliter.setText(df.format(vdl));
+    TxtVolDekaliter.setText(df.format(vdal));
     TxtVolDekaliterTxt.setText(R.string.hvdl);
     TxtVolBucketUk.setText(df.format(vbucketuk));
     TxtVolBucketUkTxt.setText(R.string.hvbucketuk);
@@ -5833,7 +5833,7 @@ public class MainActivity extends AppCompatActivity {
     TxtVolGallonUsDryTxt.setText(R.string.vgallonusdry);
     TxtVolGallonUk.setText(df.format(vgallonuk));
     TxtVolGallonUkTxt.setText(R.string.vgallonuk);
-    TxtVolDekaliter.setText(df.format(vdl));
+    TxtVolDekaliter.setText(df.format(vdal));
     TxtVolDekaliterTxt.setText(R.string.vdl);
     TxtVolBucketUk.setText(df.format(vbucketuk));
     TxtVolBucketUkTxt.setText(R.string.vbucketuk);
