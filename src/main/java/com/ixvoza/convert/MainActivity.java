@@ -1130,8 +1130,6 @@ public class MainActivity extends AppCompatActivity {
 
     // Handlers that read a temperature or a duration from the input field, convert it
     // into every other unit, and show the results in the matching labels.
-    // Members used here but declared elsewhere in the class:
-    //   private void showCustomToast(String s)
     /**
      * Reads the temperature field, converts it from the unit named in selectedTemp into Celsius,
      * Fahrenheit and Kelvin, and writes all three to the result labels. selectedTemp must be set
@@ -1403,13 +1401,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Weight converter screen. One input value in a chosen unit is turned into all eighteen units and
+     * Weight converter. One input value in a chosen unit is turned into all eighteen units and
      * shown as value/label pairs, in Telugu, Hindi or English.
      *
      * Converts the input to every unit, then fills all result and label views. The View argument
-     * is not used. The shown code proves only that the public void (View) shape would suit an
-     * android:onClick binding, so keep that shape. The input view is looked up again on every
-     * call.
+     * is not used; the public void (View) shape is what the button's android:onClick needs. The
+     * input view is looked up again on every call.
      */
     public void wait_go(View view)
     {
@@ -2946,7 +2943,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Activity that converts one entered area into every unit it knows and lists all of them. Each
+     * Converts one entered area into every unit it knows and lists all of them. Each
      * unit has two views: a value view (txtA…) and a label view (txtA…Txt). The area* fields hold the
      * results of the most recent conversion.
      */
