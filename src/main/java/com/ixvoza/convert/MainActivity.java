@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
 
     //Declare double variables for volume conversions
     double vcm, vdm, vm, vdec, vcup, vcupmet, vpinchus, vdropus, vgallonus, vgallonuk, vgallonusdry,
-            vli, vtablespmet, vteasspmet, vtablespuk, vtablespus, vteaspuk, vteaspus, vdrummet,
+            vli, vtablespmet, vteaspmet, vtablespuk, vtablespus, vteaspuk, vteaspus, vdrummet,
             vdrumus, vbarreluk, vbarrelus, vbucketuk, vbucketus, vquartus, vpintuk, vquartuk, vpintus,
             vquartusdry, vpintusdry, vcl, vdal, vml, vkl, vdek, vkm, vmm, vft, vin, vyard, vounceuk,
             vounceus;
@@ -3630,7 +3630,7 @@ public class MainActivity extends AppCompatActivity {
     vml = dvalue / 1000;
     vteaspus = dvalue / 4928.92159887749;
     vteaspuk = dvalue / 5919.3880208228;
-    vteasspmet = dvalue / 5000;
+    vteaspmet = dvalue / 5000;
     vcl = dvalue / 10000;
     vtablespus = dvalue / 14786.7647809626;
     vtablespmet = dvalue / 15000;
@@ -3689,7 +3689,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -3736,7 +3736,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -3774,7 +3774,7 @@ public class MainActivity extends AppCompatActivity {
     break;
 
     // 1 cm³ is 1000 mm³, the same factor as the millilitre, so vcm and vml are always equal. 5 cm³
-    // gives vmm = 5000 and vteasspmet = 1.
+    // gives vmm = 5000 and vteaspmet = 1.
     case "cubic cm":
     dvalue = Double.parseDouble(editTextVol.getText().toString());
     vcm = dvalue;
@@ -3784,7 +3784,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -3831,7 +3831,7 @@ public class MainActivity extends AppCompatActivity {
     vcm = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -3878,7 +3878,7 @@ public class MainActivity extends AppCompatActivity {
     vcm = vmm / 1000;
     vml = vmm / 1000;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -3925,7 +3925,7 @@ public class MainActivity extends AppCompatActivity {
     vcm = vmm / 1000;
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -3965,8 +3965,8 @@ public class MainActivity extends AppCompatActivity {
     // The factor 5000 is exact. 3 gives vmm = 15,000 and vtablespmet = 1 exactly.
     case "teaspoon metric":
     dvalue = Double.parseDouble(editTextVol.getText().toString());
-    vteasspmet = dvalue;
-    vmm = vteasspmet * 5000;
+    vteaspmet = dvalue;
+    vmm = vteaspmet * 5000;
     vdropus = vmm / 82.1486943943702;
     vpinchus = vmm / 308.057599929843;
     vcm = vmm / 1000;
@@ -4020,7 +4020,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
     vtablespuk = vmm / 17758.1640623632;
@@ -4067,7 +4067,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespmet = vmm / 15000;
     vtablespuk = vmm / 17758.1640623632;
@@ -4114,7 +4114,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4150,7 +4150,7 @@ public class MainActivity extends AppCompatActivity {
     vkm = vmm / 1.E18;
     break;
 
-    // 1 gives vmm = 15,000, so vml = 15 and vteasspmet = 3.
+    // 1 gives vmm = 15,000, so vml = 15 and vteaspmet = 3.
     case "tablespoon metic":
     dvalue = Double.parseDouble(editTextVol.getText().toString());
     vtablespmet = dvalue;
@@ -4161,7 +4161,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespuk = vmm / 17758.1640623632;
@@ -4208,7 +4208,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4255,7 +4255,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4302,7 +4302,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4349,7 +4349,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4396,7 +4396,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4443,7 +4443,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4490,7 +4490,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4537,7 +4537,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4584,7 +4584,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4631,7 +4631,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4679,7 +4679,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4726,7 +4726,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4773,7 +4773,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4820,7 +4820,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4867,7 +4867,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4915,7 +4915,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -4964,7 +4964,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5011,7 +5011,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5058,7 +5058,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5105,7 +5105,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5152,7 +5152,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5199,7 +5199,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5247,7 +5247,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5294,7 +5294,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5341,7 +5341,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5390,7 +5390,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5440,7 +5440,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5488,7 +5488,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5538,7 +5538,7 @@ public class MainActivity extends AppCompatActivity {
     vml = vmm / 1000;
     vteaspus = vmm / 4928.92159887749;
     vteaspuk = vmm / 5919.3880208228;
-    vteasspmet = vmm / 5000;
+    vteaspmet = vmm / 5000;
     vcl = vmm / 10000;
     vtablespus = vmm / 14786.7647809626;
     vtablespmet = vmm / 15000;
@@ -5612,7 +5612,7 @@ public class MainActivity extends AppCompatActivity {
     TxtVolTeaUsTxt.setText(R.string.tvteaspus);
     TxtVolTeaUk.setText(df.format(vteaspuk));
     TxtVolTeaUkTxt.setText(R.string.tvteaspuk);
-    TxtVolTeaMetric.setText(df.format(vteasspmet));
+    TxtVolTeaMetric.setText(df.format(vteaspmet));
     TxtVolTeaMetricTxt.setText(R.string.tvteaspmet);
     TxtVolCentiliter.setText(df.format(vcl));
     TxtVolCentiliterTxt.setText(R.string.tvcl);
@@ -5699,7 +5699,7 @@ public class MainActivity extends AppCompatActivity {
     TxtVolTeaUsTxt.setText(R.string.hvteaspus);
     TxtVolTeaUk.setText(df.format(vteaspuk));
     TxtVolTeaUkTxt.setText(R.string.hvteaspuk);
-    TxtVolTeaMetric.setText(df.format(vteasspmet));
+    TxtVolTeaMetric.setText(df.format(vteaspmet));
     TxtVolTeaMetricTxt.setText(R.string.hvteaspmet);
     TxtVolCentiliter.setText(df.format(vcl));
     TxtVolCentiliterTxt.setText(R.string.hvcl);
@@ -5786,7 +5786,7 @@ public class MainActivity extends AppCompatActivity {
     TxtVolTeaUsTxt.setText(R.string.vteaspus);
     TxtVolTeaUk.setText(df.format(vteaspuk));
     TxtVolTeaUkTxt.setText(R.string.vteaspuk);
-    TxtVolTeaMetric.setText(df.format(vteasspmet));
+    TxtVolTeaMetric.setText(df.format(vteaspmet));
     TxtVolTeaMetricTxt.setText(R.string.vteaspmet);
     TxtVolCentiliter.setText(df.format(vcl));
     TxtVolCentiliterTxt.setText(R.string.vcl);
